@@ -154,12 +154,12 @@ public class GItems {
     }
 
     // Uses the factory only when the given mod is loaded, otherwise registers a plain placeholder item
-    public static Supplier<? extends Item> compat(String modid, Function<Item.Properties, ? extends Item> supplier, Item.Properties properties) {
+    public static Supplier<? extends Item> compat(String modid, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
         // Evaluated once, when GItems is statically initialised. The choice is fixed for the
         // session, not made again each time the supplier runs.
         if (ModList.get().isLoaded(modid)) {
             // The same Properties instance is passed on every call of this supplier.
-            return () -> supplier.apply(properties);
+            return () -> factory.apply(properties);
         }
         // The id is registered either way, so the set of item ids does not depend on Farmers
         // Delight; only the item class changes.
