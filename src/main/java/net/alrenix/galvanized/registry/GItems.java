@@ -65,7 +65,7 @@ public class GItems {
      * Shears take no tier, so durability is set directly: 380 here, 1200 for steel shears.
      */
     public static final RegistryObject<Item> GALVANIZED_SHEARS = ITEMS.register("galvanized_shears",
-            () -> new ShearsItem((new Item.Properties()).m_41503_(380)));
+            () -> new ShearsItem(new Item.Properties().m_41503_(380)));
 
     public static final RegistryObject<Item> GALVANIZED_IRON_HELMET = ITEMS.register("galvanized_iron_helmet",
             () -> new ArmorItem(GArmorMaterials.GALVANIZED_IRON, ArmorItem.Type.HELMET, new Item.Properties()));
@@ -115,13 +115,13 @@ public class GItems {
             () -> new HoeItem(GToolTiers.GALVANIZED_STEEL, 0, 0.0F, new Item.Properties()));
 
     public static final RegistryObject<Item> GALVANIZED_STEEL_SHEARS = ITEMS.register("galvanized_steel_shears",
-            () -> new ShearsItem((new Item.Properties()).m_41503_(1200)));
+            () -> new ShearsItem(new Item.Properties().m_41503_(1200)));
 
     /**
      * Durability 820 is given directly, since FishingRodItem takes no tier.
      */
     public static final RegistryObject<Item> GALVANIZED_STEEL_FISHING_ROD = ITEMS.register("galvanized_steel_fishing_rod",
-            () -> new FishingRodItem((new Item.Properties()).m_41503_(820)));
+            () -> new FishingRodItem(new Item.Properties().m_41503_(820)));
 
     public static final RegistryObject<Item> GALVANIZED_STEEL_HELMET = ITEMS.register("galvanized_steel_helmet",
             () -> new ArmorItem(GArmorMaterials.GALVANIZED_STEEL, ArmorItem.Type.HELMET, new Item.Properties()));
